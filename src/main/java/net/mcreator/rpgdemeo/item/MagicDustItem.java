@@ -1,0 +1,22 @@
+package net.mcreator.rpgdemeo.item;
+
+import net.mcreator.rpgdemeo.init.RpgDemeoModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Material item with no behaviour beyond its properties; "magic_dust" is the key its model, lang
+ * and recipe files use.
+ */
+public class MagicDustItem extends Item {
+	public MagicDustItem() {
+		super(new Item.Properties().m_41491_(RpgDemeoModTabs.TAB_RPG_DEMEO).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("magic_dust");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

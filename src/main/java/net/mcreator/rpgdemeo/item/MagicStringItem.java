@@ -1,0 +1,20 @@
+package net.mcreator.rpgdemeo.item;
+
+import net.mcreator.rpgdemeo.init.RpgDemeoModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class MagicStringItem extends Item {
+	public MagicStringItem() {
+		super(new Item.Properties().m_41491_(RpgDemeoModTabs.TAB_RPG_DEMEO).m_41487_(64).m_41497_(Rarity.COMMON));
+		// "magic_string" is the registry key; renaming it leaves existing stacks and recipe files
+		// pointing at nothing.
+		setRegistryName("magic_string");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

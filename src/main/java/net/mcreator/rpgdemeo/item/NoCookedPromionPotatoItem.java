@@ -1,0 +1,19 @@
+package net.mcreator.rpgdemeo.item;
+
+import net.mcreator.rpgdemeo.init.RpgDemeoModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class NoCookedPromionPotatoItem extends Item {
+	public NoCookedPromionPotatoItem() {
+		super(new Item.Properties().m_41491_(RpgDemeoModTabs.TAB_RPG_DEMEO).m_41487_(64).m_41497_(Rarity.COMMON));
+		// Registry id for this item; renaming it leaves copies saved under the old id unresolved.
+		setRegistryName("no_cooked_promion_potato");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.rpgdemeo.item;
+
+import net.mcreator.rpgdemeo.init.RpgDemeoModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe: the attack speed modifier -3.5 on the base 4.0 gives 0.5 attacks per second. 1 is its
+ * damage modifier.
+ */
+public class StoneBattleaxeItem extends AxeItem {
+	public StoneBattleaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 150;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1f, -3.5f, new Item.Properties().m_41491_(RpgDemeoModTabs.TAB_RPG_DEMEO_WEAPONS));
+		setRegistryName("stone_battleaxe");
+	}
+}

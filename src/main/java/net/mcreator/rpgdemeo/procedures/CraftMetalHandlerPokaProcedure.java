@@ -1,0 +1,21 @@
+package net.mcreator.rpgdemeo.procedures;
+
+import net.mcreator.rpgdemeo.network.RpgDemeoModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CraftMetalHandlerPokaProcedure
+{
+    //Процедура возвращает true, если скилл крафта металлической рукояти еще не изучен
+    public static boolean execute(Entity entity)
+    {
+        // A null entity gives false; level 0 gives true, while level 1 or any higher level gives
+        // false.
+        if (entity == null)
+            return false;
+        if ((entity.getCapability(RpgDemeoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgDemeoModVariables.PlayerVariables())).BlacksmithSkillCraftMetalHandler < 1) 
+        {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package net.mcreator.rpgdemeo.procedures;
+
+public class EffectMagicFlowerProcedure {
+
+	public static void execute() {
+
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.rpgdemeo.procedures;
+
+import net.mcreator.rpgdemeo.network.RpgDemeoModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class FoodStationPokaProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only while culinarystation is below 1.
+		if (entity.getCapability(RpgDemeoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgDemeoModVariables.PlayerVariables()).culinarystation < 1) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.rpgdemeo.procedures;
+
+import net.mcreator.rpgdemeo.network.RpgDemeoModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class OverlayClassBerserkProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Without the capability, a fresh default PlayerVariables is read instead of throwing.
+		if ((entity.getCapability(RpgDemeoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgDemeoModVariables.PlayerVariables())).RPGSelectBerserk == true) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.rpgdemeo.procedures;
+
+import net.mcreator.rpgdemeo.network.RpgDemeoModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SkillLuckPokaProcedure {
+
+	/**
+	 * True only while SkillFisherLuckUp is below 3. Level 3 or more, or a null entity, gives
+	 * false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity
+				.getCapability(RpgDemeoModVariables.PLAYER_VARIABLES_CAPABILITY,
+						null)
+				.orElse(new RpgDemeoModVariables.PlayerVariables())).SkillFisherLuckUp < 3) {
+			return true;
+		}
+		return false;
+	}
+}

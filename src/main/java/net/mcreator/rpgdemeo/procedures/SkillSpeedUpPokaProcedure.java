@@ -1,0 +1,22 @@
+package net.mcreator.rpgdemeo.procedures;
+
+import net.mcreator.rpgdemeo.network.RpgDemeoModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SkillSpeedUpPokaProcedure {
+
+	/**
+	 * True only while RangerSpeedUp is below 3. Level 3 or more, or a null entity, gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity
+				.getCapability(RpgDemeoModVariables.PLAYER_VARIABLES_CAPABILITY,
+						null)
+				.orElse(new RpgDemeoModVariables.PlayerVariables())).RangerSpeedUp < 3) {
+			return true;
+		}
+		return false;
+	}
+}

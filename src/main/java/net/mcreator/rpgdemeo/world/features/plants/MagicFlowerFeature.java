@@ -1,0 +1,51 @@
+package net.mcreator.rpgdemeo.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.rpgdemeo.init.RpgDemeoModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+public class MagicFlowerFeature extends DefaultFlowerFeature {
+
+    /**
+     * The cast is needed because setRegistryName returns the registry entry type, not this class.
+     */
+    public static final MagicFlowerFeature FEATURE = (MagicFlowerFeature) (new MagicFlowerFeature().setRegistryName("rpg_demeo:magic_flower"));
+    /**
+     * This must follow FEATURE, since static fields initialize in textual order. Every placed
+     * block is the single state from MAGIC_FLOWER.m_49966_(), and positions come from the
+     * MOTION_BLOCKING heightmap.
+     */
+    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+            .m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(RpgDemeoModBlocks.MAGIC_FLOWER.m_49966_()), SimpleBlockPlacer.f_67529_)
+                    .m_67991_(64).m_68003_())
+            .m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(5);
+    public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+    public MagicFlowerFeature() {
+        // Passes the codec the base feature uses to read and write RandomPatchConfiguration.
+        super(RandomPatchConfiguration.f_67902_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+        boolean dimensionCriteria = false;
+        if (dimensionType == Level.f_46428_) dimensionCriteria = true;
+        if (!dimensionCriteria) return false;
+        return super.m_142674_(context);
+    }
+}
