@@ -1,0 +1,18 @@
+package net.mcreator.rpgdemeo.item;
+
+import net.mcreator.rpgdemeo.init.RpgDemeoModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class ExpMediumItem extends Item {
+	public ExpMediumItem() {
+		super(new Item.Properties().m_41491_(RpgDemeoModTabs.TAB_RPG_DEMEO).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("exp_medium");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

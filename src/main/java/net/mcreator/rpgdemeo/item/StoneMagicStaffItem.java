@@ -1,0 +1,31 @@
+package net.mcreator.rpgdemeo.item;
+
+import net.mcreator.rpgdemeo.entity.StoneMagicStaffEntity;
+import net.mcreator.rpgdemeo.init.RpgDemeoModTabs;
+import net.mcreator.rpgdemeo.procedures.StoneStaffActiveProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class StoneMagicStaffItem extends Item {
+	public StoneMagicStaffItem() {
+		super(new Item.Properties().m_41491_(RpgDemeoModTabs.TAB_RPG_DEMEO_WEAPONS).m_41487_(1));
+		setRegistryName("stone_magic_staff");
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		// The procedure spends the mana and puts every staff on cooldown; without the mana it is
+		// false and nothing is shot.
+		if (!world.m_5776_() && StoneStaffActiveProcedure.execute(entity, itemstack)) {
+			StoneMagicStaffEntity projectile = new StoneMagicStaffEntity(world, entity);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
+			world.m_7967_(projectile);
+		}
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+}

@@ -1,0 +1,102 @@
+package net.mcreator.rpgdemeo.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.rpgdemeo.RpgDemeoMod;
+import net.mcreator.rpgdemeo.procedures.ClassesWorkbenchPlusProcedure;
+import net.mcreator.rpgdemeo.procedures.OpenMoreClassesBattonProcedure;
+import net.mcreator.rpgdemeo.procedures.SawmillPlusProcedure;
+import net.mcreator.rpgdemeo.procedures.ShowAttiributeDexProcedure;
+import net.mcreator.rpgdemeo.procedures.ShowAttributeIntProcedure;
+import net.mcreator.rpgdemeo.procedures.ShowAttributeStrProcedure;
+import net.mcreator.rpgdemeo.procedures.SkillChopNewLogPlusProcedure;
+import net.mcreator.rpgdemeo.procedures.SkillCraftNewStickPlusProcedure;
+import net.mcreator.rpgdemeo.procedures.SkillCraftNewWoodPlusProcedure;
+import net.mcreator.rpgdemeo.procedures.SkillHastePlusProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+/**
+ * Sent by the buttons of GUISkillPointLumberjackScreen: ids 0 to 2 raise STR, DEX and INT, id 9
+ * "More" opens the class page, the other ids buy the skill of the button's row.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GUISkillPointLumberjackButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GUISkillPointLumberjackButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GUISkillPointLumberjackButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GUISkillPointLumberjackButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GUISkillPointLumberjackButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		// On the server the button runs for the player who sent it.
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// A press never loads a chunk that is not loaded.
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			ShowAttributeStrProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			ShowAttiributeDexProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			ShowAttributeIntProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			ClassesWorkbenchPlusProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			SkillCraftNewStickPlusProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			SawmillPlusProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			SkillCraftNewWoodPlusProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			SkillChopNewLogPlusProcedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			SkillHastePlusProcedure.execute(entity);
+		}
+		if (buttonID == 9) {
+			OpenMoreClassesBattonProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		RpgDemeoMod.addNetworkMessage(GUISkillPointLumberjackButtonMessage.class, GUISkillPointLumberjackButtonMessage::buffer, GUISkillPointLumberjackButtonMessage::new, GUISkillPointLumberjackButtonMessage::handler);
+	}
+}

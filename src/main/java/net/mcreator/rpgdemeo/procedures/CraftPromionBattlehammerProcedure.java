@@ -1,0 +1,18 @@
+package net.mcreator.rpgdemeo.procedures;
+
+import net.mcreator.rpgdemeo.init.RpgDemeoModItems;
+import net.mcreator.rpgdemeo.network.RpgDemeoModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CraftPromionBattlehammerProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Only with the Blacksmith upgrade to promion: netherite battlehammer, promion ingot and
+		// promion stick make the promion battlehammer.
+		if ((entity.getCapability(RpgDemeoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgDemeoModVariables.PlayerVariables())).BlacksmithSkillUpgradeToPromion >= 1)
+			CraftInStationProcedure.execute(world, x, y, z, 3, 3, new ItemStack(RpgDemeoModItems.PROMION_BATTLEHAMMER), new ItemStack(RpgDemeoModItems.NETHERITE_BATTLEHAMMER), new ItemStack(RpgDemeoModItems.PROMION_INGOT), new ItemStack(RpgDemeoModItems.PROMION_STICK));
+	}
+}

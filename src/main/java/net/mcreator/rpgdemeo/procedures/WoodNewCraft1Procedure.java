@@ -1,0 +1,12 @@
+package net.mcreator.rpgdemeo.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class WoodNewCraft1Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// 1 oak log in slot 0 makes 6 oak planks in slot 1.
+		CraftInStationProcedure.execute(world, x, y, z, 1, 1, new ItemStack(Blocks.f_50705_, 6), new ItemStack(Blocks.f_49999_));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Blaze3D's GlStateManager (the real game is not served here): only the blend factor enums.
+package com.mojang.blaze3d.platform;
+
+public class GlStateManager {
+	public enum SourceFactor {
+		SRC_ALPHA, ONE
+	}
+
+	public enum DestFactor {
+		ONE_MINUS_SRC_ALPHA, ZERO
+	}
+}

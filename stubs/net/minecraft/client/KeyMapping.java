@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's KeyMapping (the real game is not served here): a named key binding with its bound key.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+public class KeyMapping {
+	private final String name;
+	private final InputConstants.Key key;
+
+	public KeyMapping(String name, int defaultKey, String category) {
+		this.name = name;
+		this.key = new InputConstants.Key(defaultKey);
+	}
+
+	public InputConstants.Key getKey() {
+		return key;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's PlayerInfo (the real game is not served here): a player's entry in the client's player list, with the game mode the host copies from the server.
+package net.minecraft.client.multiplayer;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.world.level.GameType;
+
+public class PlayerInfo {
+	private final GameProfile profile;
+	private GameType gameMode;
+
+	public PlayerInfo(GameProfile profile, GameType gameMode) {
+		this.profile = profile;
+		this.gameMode = gameMode;
+	}
+
+	public GameProfile m_105312_() {
+		return profile;
+	}
+
+	public GameType m_105325_() {
+		return gameMode;
+	}
+
+	public void setGameMode(GameType gameMode) {
+		this.gameMode = gameMode;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's IntTag (the real game is not served here): a int in NBT.
+package net.minecraft.nbt;
+
+public class IntTag extends NumericTag {
+	private IntTag(int value) {
+		super(value);
+	}
+
+	public static IntTag m_128679_(int value) {
+		return new IntTag(value);
+	}
+
+	@Override
+	public byte m_7060_() {
+		return 3;
+	}
+}

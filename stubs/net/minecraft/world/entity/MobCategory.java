@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobCategory (the real game is not served here): the spawn group of an entity type.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's FlowerBlock (the real game is not served here): a flower with its stew effect.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends BushBlock {
+	public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Feature (the real game is not served here): something placed into a level at a position.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	private final Codec<FC> configurationCodec;
+
+	public Feature(Codec<FC> codec) {
+		this.configurationCodec = codec;
+	}
+
+	// configured
+	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+
+	// place
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

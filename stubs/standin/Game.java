@@ -1,0 +1,276 @@
+// Stand-in for what Forge and the game do around the mod (no Minecraft package): boot, a new world, log in, tick, HUD, keys, screen buttons.
+package standin;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.TreeSet;
+import java.util.UUID;
+import java.util.stream.Stream;
+
+import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public final class Game {
+	// Where the mod's classes live; all of them are scanned for @Mod and @Mod.EventBusSubscriber.
+	private static final String MOD_PACKAGE = "net.mcreator.rpgdemeo";
+	public static final IEventBus MOD_BUS = new EventBus();
+	private static String namespace = "minecraft";
+	private static boolean booted;
+	private static MinecraftServer server;
+	private static ServerPlayer player;
+
+	private Game() {
+	}
+
+	// The namespace a bare registry name takes: the loading mod's id once boot has found it.
+	public static String namespace() {
+		return namespace;
+	}
+
+	public static MinecraftServer server() {
+		return server;
+	}
+
+	// The server player logged in from this JVM's client, or null.
+	public static ServerPlayer serverPlayer() {
+		return player;
+	}
+
+	// Loads the mod as Forge does, once per JVM.
+	public static synchronized void boot() {
+		if (booted)
+			return;
+		booted = true;
+		List<Class<?>> classes = modClasses();
+		for (Class<?> c : classes) {
+			Mod mod = c.getAnnotation(Mod.class);
+			if (mod != null) {
+				namespace = mod.value();
+				try {
+					c.getDeclaredConstructor().newInstance();
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("Cannot construct " + c.getName(), e);
+				}
+			}
+		}
+		// The stand-in is a client, so client-only subscribers are registered too.
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
+		}
+		RegisterCapabilitiesEvent capabilities = new RegisterCapabilitiesEvent();
+		// Forge's own capability.
+		capabilities.register(IItemHandler.class);
+		MOD_BUS.post(capabilities);
+		MOD_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
+		MOD_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+		MOD_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCK_ENTITIES));
+		MOD_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.CONTAINERS));
+		MOD_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
+		MOD_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.FEATURES));
+		MOD_BUS.post(new FMLCommonSetupEvent());
+		MOD_BUS.post(new FMLClientSetupEvent());
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+	}
+
+	// A fresh server with its three levels, and a client with no player, level of the overworld, no screen.
+	public static MinecraftServer newWorld() {
+		boot();
+		server = new MinecraftServer();
+		player = null;
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91080_ = null;
+		minecraft.f_91074_ = null;
+		minecraft.f_91073_ = new ClientLevel(server.m_129880_(Level.f_46428_));
+		minecraft.draws.clear();
+		return server;
+	}
+
+	// Logs a player into the overworld (a new world if none yet) and returns the server player; the client player is Minecraft.f_91074_.
+	public static ServerPlayer login(String name) {
+		if (server == null)
+			newWorld();
+		Minecraft minecraft = Minecraft.m_91087_();
+		ServerLevel level = server.m_129880_(Level.f_46428_);
+		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name);
+		// The client player exists first, so whatever the join sends (a screen, a sync) has somewhere to land.
+		LocalPlayer local = new LocalPlayer(minecraft, minecraft.f_91073_, profile);
+		minecraft.f_91074_ = local;
+		ServerPlayer joining = new ServerPlayer(server, level, profile);
+		player = joining;
+		level.m_7967_(joining);
+		minecraft.f_91073_.m_7967_(local);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(joining));
+		copyToClient();
+		return joining;
+	}
+
+	// One game tick: the server player, then block entities, then the client player; then the values a HUD reads go to the client.
+	public static void tick() {
+		if (player != null)
+			tickPlayer(player);
+		for (ServerLevel level : server.m_129785_())
+			level.m_8793_(() -> true);
+		LocalPlayer local = Minecraft.m_91087_().f_91074_;
+		if (local != null)
+			tickPlayer(local);
+		copyToClient();
+	}
+
+	private static void tickPlayer(Player ticked) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, ticked));
+		ticked.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, ticked));
+	}
+
+	// As the game's packets would: health, max health, armor, position and effects of the server player.
+	private static void copyToClient() {
+		LocalPlayer local = Minecraft.m_91087_().f_91074_;
+		if (player == null || local == null)
+			return;
+		copyAttribute(player, local, Attributes.f_22276_);
+		copyAttribute(player, local, Attributes.f_22284_);
+		local.m_21153_(player.m_21223_());
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR)
+				local.m_8061_(slot, player.m_6844_(slot).m_41777_());
+		local.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		local.m_21219_();
+		for (MobEffectInstance effect : player.m_21220_())
+			local.m_7292_(new MobEffectInstance(effect));
+	}
+
+	private static void copyAttribute(LivingEntity from, LivingEntity to, net.minecraft.world.entity.ai.attributes.Attribute attribute) {
+		AttributeInstance source = from.m_21051_(attribute);
+		AttributeInstance target = to.m_21051_(attribute);
+		target.m_22100_(source.m_22115_());
+		for (AttributeModifier modifier : List.copyOf(target.m_22122_()))
+			target.m_22130_(modifier);
+		for (AttributeModifier modifier : source.m_22122_())
+			target.m_22118_(modifier);
+	}
+
+	// One HUD frame: RenderGameOverlayEvent.Pre for ALL, then Post unless cancelled; returns what was drawn and clears the record.
+	public static List<String> drawHud() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.draws.clear();
+		PoseStack poseStack = new PoseStack();
+		if (!MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(poseStack, minecraft.m_91268_(), RenderGameOverlayEvent.ElementType.ALL)))
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(poseStack, minecraft.m_91268_(), RenderGameOverlayEvent.ElementType.ALL));
+		List<String> draws = new ArrayList<>(minecraft.draws);
+		minecraft.draws.clear();
+		return draws;
+	}
+
+	// A key goes down (action 1) or up (action 0); key is the GLFW code.
+	public static void pressKey(int key) {
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 1));
+	}
+
+	public static void releaseKey(int key) {
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0));
+	}
+
+	// The open screen's buttons, in the order its init added them.
+	public static List<Button> buttons() {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null)
+			return Collections.emptyList();
+		List<Button> buttons = new ArrayList<>();
+		for (AbstractWidget widget : screen.widgets())
+			if (widget instanceof Button button)
+				buttons.add(button);
+		return buttons;
+	}
+
+	// Clicks the index-th button of the open screen (left mouse button, just inside its corner); false when nothing took the click.
+	public static boolean clickButton(int index) {
+		Button button = buttons().get(index);
+		return Minecraft.m_91087_().f_91080_.m_6375_(button.f_93620_ + 1, button.f_93621_ + 1, 0);
+	}
+
+	// Closes the open screen as Escape does; a container screen closes the menus on both sides.
+	public static void closeScreen() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft.f_91080_ == null)
+			return;
+		if (minecraft.f_91074_ != null && minecraft.f_91074_.f_36096_ != minecraft.f_91074_.f_36095_)
+			minecraft.f_91074_.m_6915_();
+		minecraft.m_91152_(null);
+	}
+
+	// The mod's class names from the directories and jars on the class path that hold its package.
+	private static List<Class<?>> modClasses() {
+		String path = MOD_PACKAGE.replace('.', '/');
+		TreeSet<String> names = new TreeSet<>();
+		try {
+			for (URL url : Collections.list(Game.class.getClassLoader().getResources(path))) {
+				if (url.getProtocol().equals("jar")) {
+					((JarURLConnection) url.openConnection()).getJarFile().stream().map(e -> e.getName()).filter(n -> n.startsWith(path + "/") && n.endsWith(".class")).forEach(n -> names.add(n.substring(0, n.length() - 6).replace('/', '.')));
+				} else {
+					Path root = Path.of(url.toURI());
+					try (Stream<Path> files = Files.walk(root)) {
+						files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class")).forEach(n -> names.add(MOD_PACKAGE + "." + n.substring(0, n.length() - 6).replace('/', '.')));
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names) {
+			if (name.endsWith("package-info") || name.endsWith("module-info"))
+				continue;
+			try {
+				classes.add(Class.forName(name, false, Game.class.getClassLoader()));
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return classes;
+	}
+}
