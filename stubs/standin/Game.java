@@ -25,10 +25,12 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
@@ -130,6 +132,19 @@ public final class Game {
 
 	// Logs a player into the overworld (a new world if none yet) and returns the server player; the client player is Minecraft.f_91074_.
 	public static ServerPlayer login(String name) {
+		return login(name, null);
+	}
+
+	// Saves the logged-in player, logs it out and logs it in again from the save, as leaving and rejoining does.
+	public static ServerPlayer saveAndReload() {
+		CompoundTag saved = player.m_20240_(new CompoundTag());
+		player.f_19853_.entities.remove(player);
+		Minecraft.m_91087_().f_91073_.entities.remove(Minecraft.m_91087_().f_91074_);
+		player.m_142687_(Entity.RemovalReason.UNLOADED_WITH_PLAYER);
+		return login(player.m_36316_().getName(), saved);
+	}
+
+	private static ServerPlayer login(String name, CompoundTag saved) {
 		if (server == null)
 			newWorld();
 		Minecraft minecraft = Minecraft.m_91087_();
@@ -140,6 +155,8 @@ public final class Game {
 		minecraft.f_91074_ = local;
 		ServerPlayer joining = new ServerPlayer(server, level, profile);
 		player = joining;
+		if (saved != null)
+			joining.m_20258_(saved);
 		level.m_7967_(joining);
 		minecraft.f_91073_.m_7967_(local);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(joining));

@@ -151,6 +151,22 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return persistentData;
 	}
 
+	// Saves what the player file keeps: position, Forge's persistent data and the capabilities.
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128347_("X", x);
+		tag.m_128347_("Y", y);
+		tag.m_128347_("Z", z);
+		tag.m_128365_("ForgeData", getPersistentData().m_6426_());
+		tag.m_128365_("ForgeCaps", serializeCaps());
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
+		persistentData = tag.m_128469_("ForgeData");
+		deserializeCaps(tag.m_128469_("ForgeCaps"));
+	}
+
 	// Forge: undoes removal so capabilities answer again.
 	public void revive() {
 		removalReason = null;

@@ -51,5 +51,4 @@ public class Slot {
 	public ItemStack m_6201_(int count) {
 		return f_40218_.m_7407_(slot, count);
 	}
-
 }

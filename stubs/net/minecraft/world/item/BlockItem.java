@@ -8,5 +8,4 @@ public class BlockItem extends Item {
 		super(properties);
 		f_41373_.put(block, this);
 	}
-
 }

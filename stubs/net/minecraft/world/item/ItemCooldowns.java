@@ -30,5 +30,4 @@ public class ItemCooldowns {
 	public void m_41524_(Item item, int ticks) {
 		cooldowns.put(item, new int[]{tickCount, tickCount + ticks});
 	}
-
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private ItemStack item;
+	private final ItemStack item;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(null, level);
@@ -18,7 +18,7 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	// Pickup is not modelled: the delay is taken and not used.
 	public void m_32010_(int ticks) {
 	}
-
 }

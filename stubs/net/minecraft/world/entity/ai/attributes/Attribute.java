@@ -11,5 +11,4 @@ public class Attribute {
 	public double m_22082_() {
 		return defaultValue;
 	}
-
 }
