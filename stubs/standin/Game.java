@@ -24,11 +24,15 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -37,7 +41,13 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -45,7 +55,11 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.ItemFishedEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -197,6 +211,8 @@ public final class Game {
 		local.m_21219_();
 		for (MobEffectInstance effect : player.m_21220_())
 			local.m_7292_(new MobEffectInstance(effect));
+		// The player-list entry, with the game mode the client checks.
+		Minecraft.m_91087_().m_91403_().addPlayer(new PlayerInfo(player.m_36316_(), player.f_8941_.m_9290_()));
 	}
 
 	private static void copyAttribute(LivingEntity from, LivingEntity to, net.minecraft.world.entity.ai.attributes.Attribute attribute) {
@@ -216,6 +232,17 @@ public final class Game {
 		PoseStack poseStack = new PoseStack();
 		if (!MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(poseStack, minecraft.m_91268_(), RenderGameOverlayEvent.ElementType.ALL)))
 			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(poseStack, minecraft.m_91268_(), RenderGameOverlayEvent.ElementType.ALL));
+		List<String> draws = new ArrayList<>(minecraft.draws);
+		minecraft.draws.clear();
+		return draws;
+	}
+
+	// One frame of the open screen: returns what it drew (background, buttons, labels) and clears the record; empty with no screen.
+	public static List<String> drawScreen() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.draws.clear();
+		if (minecraft.f_91080_ != null)
+			minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 		List<String> draws = new ArrayList<>(minecraft.draws);
 		minecraft.draws.clear();
 		return draws;
@@ -256,6 +283,100 @@ public final class Game {
 		if (minecraft.f_91074_ != null && minecraft.f_91074_.f_36096_ != minecraft.f_91074_.f_36095_)
 			minecraft.f_91074_.m_6915_();
 		minecraft.m_91152_(null);
+	}
+
+	// Right-click with the item in a hand (server side, as the use packet is handled): nothing while the item cools down; the result goes in the hand; a use that started (food, drink) is held, tick by tick, until it finishes.
+	public static void useItem(InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
+			return;
+		ItemStack result = stack.m_41682_(player.f_19853_, player, hand).m_19095_();
+		if (result != stack)
+			player.m_21008_(hand, result);
+		while (player.m_6117_())
+			tick();
+	}
+
+	// Lies down in a bed at pos: Forge's PlayerSleepInBedEvent.
+	public static void sleepInBed(BlockPos pos) {
+		MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(player, pos));
+	}
+
+	// Steps into (true) or out of water: the in-water flag, on both sides.
+	public static void setInWater(boolean inWater) {
+		player.f_19798_ = inWater;
+		if (Minecraft.m_91087_().f_91074_ != null)
+			Minecraft.m_91087_().f_91074_.f_19798_ = inWater;
+	}
+
+	// A furnace asks how long a stack burns: Forge's FurnaceFuelBurnTimeEvent (the stand-in has no vanilla fuel table, so 0 unless a listener sets it).
+	public static int burnTime(ItemStack stack) {
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, 0);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getBurnTime();
+	}
+
+	// Breaks the block at pos as the player's game mode does: BreakEvent while the block is still there; unless cancelled the block goes, then (not in creative) its drops fall as item entities.
+	public static boolean breakBlock(BlockPos pos) {
+		Level level = player.f_19853_;
+		BlockState state = level.m_8055_(pos);
+		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)))
+			return false;
+		BlockEntity blockEntity = level.m_7702_(pos);
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		if (player.f_8941_.m_9290_() != GameType.CREATIVE)
+			Block.m_49892_(state, level, pos, blockEntity);
+		return true;
+	}
+
+	// The player hits target for amount: hurt with the player's damage source; at 0 health the target dies (LivingDeathEvent) and is removed.
+	public static boolean hit(LivingEntity target, float amount) {
+		return target.m_6469_(DamageSource.m_19344_(player), amount);
+	}
+
+	// The player hits target for its whole health.
+	public static boolean kill(LivingEntity target) {
+		return hit(target, target.m_21223_());
+	}
+
+	// The player reels in caught: ItemFishedEvent, then the catch comes to the player.
+	public static void fish(ItemStack caught) {
+		MinecraftForge.EVENT_BUS.post(new ItemFishedEvent(player));
+		if (!player.m_150109_().m_36054_(caught))
+			player.m_36176_(caught, false);
+	}
+
+	// The player takes its whole health from source and dies (LivingDeathEvent).
+	public static void die(DamageSource source) {
+		player.m_6469_(source, player.m_21223_());
+	}
+
+	// The dead player clicks Respawn: it leaves its level, a new server player is made from it (PlayerEvent.Clone, wasDeath), set at its respawn point or the world spawn, a new client player comes, then PlayerRespawnEvent.
+	public static ServerPlayer respawn() {
+		ServerPlayer original = player;
+		original.f_19853_.entities.remove(original);
+		original.m_142687_(Entity.RemovalReason.DISCARDED);
+		BlockPos spawn = original.m_8961_();
+		ServerLevel level = server.m_129880_(spawn != null ? original.m_8963_() : Level.f_46428_);
+		ServerPlayer respawned = new ServerPlayer(server, level, original.m_36316_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, original, true));
+		respawned.f_8941_.m_143473_(original.f_8941_.m_9290_());
+		if (spawn != null) {
+			respawned.m_9158_(original.m_8963_(), spawn, 0.0F, false, false);
+			respawned.m_6034_(spawn.m_123341_() + 0.5D, spawn.m_123342_(), spawn.m_123343_() + 0.5D);
+		}
+		player = respawned;
+		// The respawn packet reaches the client first: a new client player, in the level it respawns in.
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91073_.entities.remove(minecraft.f_91074_);
+		if (minecraft.f_91073_.m_46472_() != level.m_46472_())
+			minecraft.f_91073_ = new ClientLevel(level);
+		minecraft.f_91074_ = new LocalPlayer(minecraft, minecraft.f_91073_, respawned.m_36316_());
+		level.m_7967_(respawned);
+		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
+		copyToClient();
+		return respawned;
 	}
 
 	// The mod's class names from the directories and jars on the class path that hold its package.

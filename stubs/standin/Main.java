@@ -18,6 +18,7 @@ public class Main {
 		Game.tick();
 		Minecraft minecraft = Minecraft.m_91087_();
 		System.out.println("screen: " + (minecraft.f_91080_ == null ? "none" : minecraft.f_91080_.getClass().getName()));
+		System.out.println("screen draws: " + Game.drawScreen());
 		System.out.println("hud draws: " + Game.drawHud());
 	}
 }

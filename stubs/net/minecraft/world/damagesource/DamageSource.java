@@ -14,6 +14,11 @@ public class DamageSource {
 		this.entity = entity;
 	}
 
+	// Damage no entity is responsible for (a fall, the void); the name is not kept.
+	public DamageSource(String msgId) {
+		this((Entity) null);
+	}
+
 	public static DamageSource m_19344_(Player player) {
 		return new DamageSource(player);
 	}

@@ -44,7 +44,7 @@ public class NetworkHooks {
 		MenuScreens.open(type, clientMenu, clientPlayer.m_150109_(), containerSupplier.m_5446_());
 	}
 
-	// Nothing sends spawn packets here: the client level sees the server's entities.
+	// Nothing sends spawn packets here, so nothing reads this.
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
 		return null;
 	}
