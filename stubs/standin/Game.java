@@ -182,12 +182,21 @@ public final class Game {
 	public static void tick() {
 		if (player != null)
 			tickPlayer(player);
-		for (ServerLevel level : server.m_129785_())
+		for (ServerLevel level : server.m_129785_()) {
 			level.m_8793_(() -> true);
+			tickEntities(level);
+		}
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		if (local != null)
 			tickPlayer(local);
 		copyToClient();
+	}
+
+	// The level's entities other than players (ticked above), as they stand at the start of the tick; removed ones are skipped.
+	private static void tickEntities(Level level) {
+		for (Entity entity : List.copyOf(level.entities))
+			if (!(entity instanceof Player) && !entity.m_146910_())
+				entity.m_8119_();
 	}
 
 	private static void tickPlayer(Player ticked) {
@@ -332,6 +341,19 @@ public final class Game {
 	// The player hits target for amount: hurt with the player's damage source; at 0 health the target dies (LivingDeathEvent) and is removed.
 	public static boolean hit(LivingEntity target, float amount) {
 		return target.m_6469_(DamageSource.m_19344_(player), amount);
+	}
+
+	// The player hits target with the item in the main hand: the hit, then, if it landed, the item's hurtEnemy.
+	public static boolean hitWithHeld(LivingEntity target, float amount) {
+		boolean landed = hit(target, amount);
+		if (landed)
+			player.m_21205_().m_41640_(target, player);
+		return landed;
+	}
+
+	// Shift-clicks slot index of the open menu (server side, as the click packet is handled): the menu's quick move.
+	public static ItemStack shiftClick(int index) {
+		return player.f_36096_.m_7648_(player, index);
 	}
 
 	// The player hits target for its whole health.

@@ -150,6 +150,11 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 
 	// Wear on a damageable stack (none for a player who builds instantly); when it is used up
 	// the callback runs and the stack loses one.
+	// hurtEnemy: the item's own hook after its holder's hit landed.
+	public void m_41640_(LivingEntity target, Player attacker) {
+		item.m_7579_(this, target, attacker);
+	}
+
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (!m_41763_() || entity instanceof Player player && player.m_150110_().f_35937_)
 			return;
