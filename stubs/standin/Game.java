@@ -11,9 +11,13 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 import java.util.TreeSet;
 import java.util.UUID;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
@@ -27,7 +31,10 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -48,22 +55,31 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.ItemFishedEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -75,6 +91,8 @@ public final class Game {
 	private static boolean booted;
 	private static MinecraftServer server;
 	private static ServerPlayer player;
+	// Each dimension's one biome, with the features BiomeLoadingEvent gave it when the world was made.
+	private static final Map<ResourceKey<Level>, BiomeGenerationSettingsBuilder> biomes = new HashMap<>();
 
 	private Game() {
 	}
@@ -136,12 +154,36 @@ public final class Game {
 		boot();
 		server = new MinecraftServer();
 		player = null;
+		Map.of(Level.f_46428_, "plains", Level.f_46429_, "nether_wastes", Level.f_46430_, "the_end").forEach((dimension, biome) -> {
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), generation));
+			biomes.put(dimension, generation);
+		});
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91080_ = null;
 		minecraft.f_91074_ = null;
 		minecraft.f_91073_ = new ClientLevel(server.m_129880_(Level.f_46428_));
 		minecraft.draws.clear();
 		return server;
+	}
+
+	// Generates a chunk: plain terrain up to y 63 (stone, dirt, grass on top in the overworld; netherrack in the nether; end stone in the end),
+	// then, stage by stage, each feature of the dimension's biome, once at a random column (decorators plain: ores at a random height in the rock, the rest at the surface).
+	public static void generateChunk(ResourceKey<Level> dimension, int chunkX, int chunkZ) {
+		ServerLevel level = server.m_129880_(dimension);
+		Block rock = dimension == Level.f_46429_ ? Blocks.f_50134_ : dimension == Level.f_46430_ ? Blocks.f_50259_ : Blocks.f_50069_;
+		for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
+			for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++)
+				for (int y = 0; y < 64; y++)
+					level.blocks.put(new BlockPos(x, y, z), (dimension != Level.f_46428_ || y < 60 ? rock : y < 63 ? Blocks.f_50493_ : Blocks.f_50440_).m_49966_());
+		Random random = level.f_46441_;
+		for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
+			for (Supplier<ConfiguredFeature<?, ?>> feature : biomes.get(dimension).getFeatures(stage))
+				place(feature.get(), level, random, new BlockPos(chunkX * 16 + random.nextInt(16), stage == GenerationStep.Decoration.UNDERGROUND_ORES ? 1 + random.nextInt(58) : 64, chunkZ * 16 + random.nextInt(16)));
+	}
+
+	private static <FC extends FeatureConfiguration> void place(ConfiguredFeature<FC, ?> feature, ServerLevel level, Random random, BlockPos origin) {
+		feature.f_65377_.m_142674_(new FeaturePlaceContext<>(level, null, random, origin, feature.f_65378_));
 	}
 
 	// Logs a player into the overworld (a new world if none yet) and returns the server player; the client player is Minecraft.f_91074_.
@@ -257,13 +299,15 @@ public final class Game {
 		return draws;
 	}
 
-	// A key goes down (action 1) or up (action 0); key is the GLFW code.
+	// A key goes down (action 1) or up (action 0); key is the GLFW code; what the key sent then reaches the server.
 	public static void pressKey(int key) {
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 1));
+		SimpleChannel.flush();
 	}
 
 	public static void releaseKey(int key) {
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0));
+		SimpleChannel.flush();
 	}
 
 	// The open screen's buttons, in the order its init added them.
@@ -278,10 +322,12 @@ public final class Game {
 		return buttons;
 	}
 
-	// Clicks the index-th button of the open screen (left mouse button, just inside its corner); false when nothing took the click.
+	// Clicks the index-th button of the open screen (left mouse button, just inside its corner); false when nothing took the click. What the click sent then reaches the server.
 	public static boolean clickButton(int index) {
 		Button button = buttons().get(index);
-		return Minecraft.m_91087_().f_91080_.m_6375_(button.f_93620_ + 1, button.f_93621_ + 1, 0);
+		boolean taken = Minecraft.m_91087_().f_91080_.m_6375_(button.f_93620_ + 1, button.f_93621_ + 1, 0);
+		SimpleChannel.flush();
+		return taken;
 	}
 
 	// Closes the open screen as Escape does; a container screen closes the menus on both sides.
@@ -304,6 +350,16 @@ public final class Game {
 			player.m_21008_(hand, result);
 		while (player.m_6117_())
 			tick();
+	}
+
+	// Right-clicks the block at pos with the main hand: the client asks the block's use with its own player and level, then the server, as the use packet is handled.
+	public static void useBlock(BlockPos pos) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D), Direction.UP, pos, false);
+		BlockState seen = minecraft.f_91073_.m_8055_(pos);
+		seen.m_60734_().m_6227_(seen, minecraft.f_91073_, pos, minecraft.f_91074_, InteractionHand.MAIN_HAND, hit);
+		BlockState state = player.f_19853_.m_8055_(pos);
+		state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, hit);
 	}
 
 	// Lies down in a bed at pos: Forge's PlayerSleepInBedEvent.

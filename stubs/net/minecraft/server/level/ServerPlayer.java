@@ -3,10 +3,13 @@ package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
 
+import java.util.Arrays;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.Connection;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -42,6 +45,12 @@ public class ServerPlayer extends Player {
 			level.m_7967_(this);
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
 		}
+	}
+
+	// awardRecipesByKey: ids the server has no recipe for are left out of the recipe book
+	@Override
+	public void m_7902_(ResourceLocation[] recipes) {
+		super.m_7902_(Arrays.stream(recipes).filter(f_8924_.m_129894_()::contains).toArray(ResourceLocation[]::new));
 	}
 
 	// setRespawnPosition

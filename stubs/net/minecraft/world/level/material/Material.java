@@ -9,6 +9,7 @@ public final class Material {
 	public static final Material f_76300_ = new Material("plant");
 	public static final Material f_76274_ = new Material("leaves");
 	public static final Material f_76314_ = new Material("dirt");
+	public static final Material f_76315_ = new Material("grass");
 	private final String name;
 
 	private Material(String name) {

@@ -1,7 +1,9 @@
 // Stand-in for Forge's SimpleChannel (the real loader is not served here): a loopback; each message is encoded, decoded and handled on the other side.
 package net.minecraftforge.fmllegacy.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -19,16 +21,31 @@ public class SimpleChannel {
 	}
 
 	private final Map<Class<?>, Codec<?>> messages = new HashMap<>();
+	// Every channel, so the host can deliver what the client has sent.
+	private static final List<SimpleChannel> CHANNELS = new ArrayList<>();
+	// Server-bound messages not yet handled, with their sender.
+	private final List<Runnable> toServer = new ArrayList<>();
+
+	public SimpleChannel() {
+		CHANNELS.add(this);
+	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
 	}
 
-	// Reaches the server with the logged-in player as sender; with nobody logged in there is no connection.
+	// Waits, as a packet in flight does, until the host delivers it to the server with the logged-in player as sender; with nobody logged in there is no connection.
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = standin.Game.serverPlayer();
 		if (sender != null)
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+			toServer.add(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
+	}
+
+	// The host hands the server what the client has sent so far, in order.
+	public static void flush() {
+		for (SimpleChannel channel : CHANNELS)
+			while (!channel.toServer.isEmpty())
+				channel.toServer.remove(0).run();
 	}
 
 	// Reaches this JVM's client only when the target is the player logged in from it.

@@ -3,7 +3,6 @@ package net.mcreator.rpgdemeo.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.rpgdemeo.init.RpgDemeoModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -26,6 +25,6 @@ public class PromionOreBlock extends Block {
         List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
         if(!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(RpgDemeoModItems.PROMION_SHARD));
+        return Collections.singletonList(new ItemStack(this, 1));
     }
 }
