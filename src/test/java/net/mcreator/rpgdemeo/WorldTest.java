@@ -28,9 +28,6 @@ import standin.Game;
 
 // Issue 10: the mod's features in generated chunks, and recipe unlocks backed by the mod's recipe files.
 class WorldTest {
-	private static final List<Block> GENERATED = List.of(RpgDemeoModBlocks.PROMION_ORE, RpgDemeoModBlocks.ATRION_ORE, RpgDemeoModBlocks.MAGIC_ORE,
-			RpgDemeoModBlocks.MAGIC_FLOWER, RpgDemeoModBlocks.PROMION_LOG, RpgDemeoModBlocks.PROMION_LEAVES);
-
 	private static Set<Block> blocksIn(Level level) {
 		return level.blocks.values().stream().map(s -> s.m_60734_()).collect(Collectors.toSet());
 	}
@@ -40,10 +37,12 @@ class WorldTest {
 	@Test
 	void overworldChunksGetTheModsFeaturesTheNetherNone() {
 		Game.newWorld();
+		List<Block> generated = List.of(RpgDemeoModBlocks.PROMION_ORE, RpgDemeoModBlocks.ATRION_ORE, RpgDemeoModBlocks.MAGIC_ORE, RpgDemeoModBlocks.MAGIC_FLOWER,
+				RpgDemeoModBlocks.PROMION_LOG, RpgDemeoModBlocks.PROMION_LEAVES);
 		Level overworld = Game.server().m_129880_(Level.f_46428_);
-		for (int i = 0; i < 8 && !blocksIn(overworld).containsAll(GENERATED); i++)
+		for (int i = 0; i < 8 && !blocksIn(overworld).containsAll(generated); i++)
 			Game.generateChunk(Level.f_46428_, i, 0);
-		assertTrue(blocksIn(overworld).containsAll(GENERATED), "overworld has " + blocksIn(overworld));
+		assertTrue(blocksIn(overworld).containsAll(generated), "overworld has " + blocksIn(overworld));
 		Level nether = Game.server().m_129880_(Level.f_46429_);
 		Game.generateChunk(Level.f_46429_, 0, 0);
 		assertEquals(Set.of(Blocks.f_50134_), blocksIn(nether));
@@ -68,6 +67,8 @@ class WorldTest {
 	void everyAwardedRecipeHasARecipeFile() throws IOException {
 		Game.newWorld();
 		ServerPlayer p = Game.login("Steve");
+		// The class choice a new player is shown is left unanswered.
+		Game.closeScreen();
 		for (ItemStack held : List.of(new ItemStack(RpgDemeoModBlocks.MAGIC_FLOWER), new ItemStack(RpgDemeoModItems.ATRION_COAL), new ItemStack(RpgDemeoModItems.MAGIC_DUST),
 				new ItemStack(RpgDemeoModBlocks.PROMION_BRICKS), new ItemStack(RpgDemeoModItems.CRUSHED_PROMION), new ItemStack(RpgDemeoModItems.EXP_MEDIUM),
 				new ItemStack(RpgDemeoModItems.EXP_LARGE), new ItemStack(RpgDemeoModItems.EXP_SMALL)))
@@ -89,14 +90,11 @@ class WorldTest {
 		Vars.of(p).RPGSelectLumberjack = true;
 		Vars.of(p).SkillPoint = 3;
 		Game.pressKey(88);
-		System.out.println("DBG1 " + net.minecraft.client.Minecraft.m_91087_().f_91080_ + " mage " + Vars.of(p).RPGSelectMage + p.awardedRecipes.size());
 		Game.clickButton(5);
-		System.out.println("DBG2 " + net.minecraft.client.Minecraft.m_91087_().f_91080_ + " mage " + Vars.of(p).RPGSelectMage + p.awardedRecipes.size());
 		Game.closeScreen();
 		Vars.of(p).RPGSelectLumberjack = false;
 		Vars.of(p).RPGSelectFarmer = true;
 		Game.pressKey(88);
-		System.out.println("DBG " + net.minecraft.client.Minecraft.m_91087_().f_91080_ + " " + Vars.of(p).RPGSelectFarmer+ " " + Vars.of(Game.serverPlayer()).RPGSelectFarmer + " " + (Game.serverPlayer()==p));
 		Game.clickButton(3);
 		Game.closeScreen();
 		Set<String> expected = Set.of("wooden_battleaxe_craft", "stone_battleaxe_craft", "golden_battleaxe_craft", "iron_battleaxe_craft", "diamond_battleaxe_craft",
