@@ -2,12 +2,15 @@ package net.mcreator.rpgdemeo.block;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import net.mcreator.rpgdemeo.block.entity.MetalHandlerBlockEntity;
 import net.mcreator.rpgdemeo.init.RpgDemeoModBlocks;
+import net.mcreator.rpgdemeo.procedures.MetalHandlerTickProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
@@ -66,6 +69,22 @@ public class MetalHandlerBlock extends Block implements EntityBlock {
         if(state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof MetalHandlerBlockEntity blockEntity)
             Containers.m_19002_(world, pos, blockEntity);
         super.m_6810_(state, world, pos, newState, isMoving);
+    }
+
+    /**
+     * Ticks every tick while placed; MetalHandlerTickProcedure does the processing.
+     */
+    @Override
+    public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving){
+        super.m_6807_(state, world, pos, oldState, moving);
+        world.m_6219_().m_5945_(pos, this, 1);
+    }
+
+    @Override
+    public void m_7458_(BlockState state, ServerLevel world, BlockPos pos, Random random){
+        super.m_7458_(state, world, pos, random);
+        MetalHandlerTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+        world.m_6219_().m_5945_(pos, this, 1);
     }
 
     @Override
