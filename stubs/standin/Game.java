@@ -183,7 +183,7 @@ public final class Game {
 	}
 
 	private static <FC extends FeatureConfiguration> void place(ConfiguredFeature<FC, ?> feature, ServerLevel level, Random random, BlockPos origin) {
-		feature.f_65377_.m_142674_(new FeaturePlaceContext<>(level, null, random, origin, feature.f_65378_));
+		feature.f_65377_.m_142674_(new FeaturePlaceContext<>(level, random, origin, feature.f_65378_));
 	}
 
 	// Logs a player into the overworld (a new world if none yet) and returns the server player; the client player is Minecraft.f_91074_.

@@ -1,4 +1,4 @@
-// The host's start (no Minecraft package): boots the mod, logs a player into a new world, prints what loaded and what the player sees.
+// Stand-in for the launcher that starts the game (no Minecraft package): boots the mod, logs a player into a new world, prints what loaded and what the player sees.
 package standin;
 
 import net.minecraft.client.Minecraft;

@@ -4,19 +4,13 @@ package net.minecraft.client;
 import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
-	private final String name;
 	private final InputConstants.Key key;
 
 	public KeyMapping(String name, int defaultKey, String category) {
-		this.name = name;
 		this.key = new InputConstants.Key(defaultKey);
 	}
 
 	public InputConstants.Key getKey() {
 		return key;
-	}
-
-	public String m_90860_() {
-		return name;
 	}
 }

@@ -25,14 +25,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, IntTag.m_128679_(v));
 	}
 
-	public void m_128356_(String key, long v) {
-		tags.put(key, LongTag.m_128882_(v));
-	}
-
-	public void m_128350_(String key, float v) {
-		tags.put(key, FloatTag.m_128566_(v));
-	}
-
 	public void m_128347_(String key, double v) {
 		tags.put(key, DoubleTag.m_128500_(v));
 	}
@@ -64,14 +56,6 @@ public class CompoundTag implements Tag {
 
 	public int m_128451_(String key) {
 		return num(key).m_7047_();
-	}
-
-	public long m_128454_(String key) {
-		return num(key).m_7046_();
-	}
-
-	public float m_128457_(String key) {
-		return num(key).m_7057_();
 	}
 
 	public double m_128459_(String key) {

@@ -11,10 +11,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.ByteTag;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.DoubleTag;
-import net.minecraft.nbt.FloatTag;
 import net.minecraft.nbt.IntTag;
 import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.LongTag;
 import net.minecraft.nbt.NumericTag;
 import net.minecraft.nbt.ShortTag;
 import net.minecraft.nbt.StringTag;
@@ -120,8 +118,6 @@ public class FriendlyByteBuf {
 			case 1 -> buf.writeByte(((NumericTag) tag).m_7063_());
 			case 2 -> buf.writeShort(((NumericTag) tag).m_7053_());
 			case 3 -> buf.writeInt(((NumericTag) tag).m_7047_());
-			case 4 -> buf.writeLong(((NumericTag) tag).m_7046_());
-			case 5 -> buf.writeFloat(((NumericTag) tag).m_7057_());
 			case 6 -> buf.writeDouble(((NumericTag) tag).m_7061_());
 			case 8 -> m_130070_(tag.m_7916_());
 			case 9 -> {
@@ -149,8 +145,6 @@ public class FriendlyByteBuf {
 			case 1: return ByteTag.m_128266_(buf.readByte());
 			case 2: return ShortTag.m_129258_(buf.readShort());
 			case 3: return IntTag.m_128679_(buf.readInt());
-			case 4: return LongTag.m_128882_(buf.readLong());
-			case 5: return FloatTag.m_128566_(buf.readFloat());
 			case 6: return DoubleTag.m_128500_(buf.readDouble());
 			case 8: return StringTag.m_129297_(m_130277_());
 			case 9: {

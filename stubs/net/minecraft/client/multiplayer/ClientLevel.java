@@ -34,7 +34,6 @@ public class ClientLevel extends Level {
 		if (server == null)
 			return null;
 		BlockEntity copy = server.m_58903_().m_155264_(pos, server.m_58900_());
-		copy.m_142339_(this);
 		copy.m_142466_(server.m_5995_());
 		return copy;
 	}

@@ -12,9 +12,4 @@ public class ItemBlockRenderTypes {
 	public static void setRenderLayer(Block block, RenderType type) {
 		layers.put(block, type);
 	}
-
-	// the layer set for the block, or null when none was set
-	public static RenderType layerOf(Block block) {
-		return layers.get(block);
-	}
 }

@@ -16,12 +16,13 @@ public class ServerPlayerGameMode {
 		return gameModeForPlayer;
 	}
 
-	// changeGameModeForPlayer: creative mode builds instantly
+	// changeGameModeForPlayer: creative mode builds instantly and takes no harm
 	public boolean m_143473_(GameType type) {
 		if (type == gameModeForPlayer)
 			return false;
 		gameModeForPlayer = type;
 		player.m_150110_().f_35937_ = type == GameType.CREATIVE;
+		player.m_150110_().f_35934_ = type == GameType.CREATIVE;
 		return true;
 	}
 }

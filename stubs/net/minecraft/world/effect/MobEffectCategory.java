@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's MobEffectCategory (the real game is not served here): good, bad or neutral effect.
+// Stand-in for Minecraft's MobEffectCategory (the real game is not served here): good or bad effect.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
+	BENEFICIAL, HARMFUL
 }

@@ -71,11 +71,6 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	@Override
-	public boolean m_6084_() {
-		return super.m_6084_() && health > 0;
-	}
-
 	// Takes the amount off health; at zero the entity dies.
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -150,7 +145,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// Item use: starts with the held stack (Forge's use-start event first), ticks down, then
-	// finishes (food, drink) or is released early (bows, staffs).
+	// finishes (food, drink).
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (stack.m_41619_() || m_6117_())
@@ -164,12 +159,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	public void m_21253_() {
-		if (m_6117_())
-			f_20935_.m_41674_(f_19853_, this, f_20936_);
-		m_5810_();
 	}
 
 	public void m_5810_() {

@@ -191,10 +191,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return m_41720_().m_5922_(this, level, entity);
 	}
 
-	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
-		m_41720_().m_5551_(this, level, entity, timeLeft);
-	}
-
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
 	}

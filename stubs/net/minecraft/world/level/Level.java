@@ -54,11 +54,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
-	public boolean m_46749_(BlockPos pos) {
-		return true;
-	}
-
 	// the highest non-air block of the column, plus one; 0 for an empty column
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
@@ -106,10 +101,8 @@ public abstract class Level implements LevelAccessor {
 			oldBlock.m_6810_(old, this, pos, state, false);
 		if (block instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			if (blockEntity != null) {
-				blockEntity.m_142339_(this);
+			if (blockEntity != null)
 				blockEntities.put(pos, blockEntity);
-			}
 		}
 		if (oldBlock != block)
 			block.m_6807_(state, this, pos, old, false);
@@ -130,16 +123,6 @@ public abstract class Level implements LevelAccessor {
 		BlockEntity blockEntity = blockEntities.remove(pos);
 		if (blockEntity != null)
 			blockEntity.m_7651_();
-	}
-
-	@Override
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60734_() == Blocks.f_50016_)
-			return false;
-		if (drop)
-			Block.m_49892_(state, this, pos, m_7702_(pos));
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	// Forge's EntityJoinWorldEvent comes first; a cancel keeps the entity out.

@@ -10,9 +10,6 @@ public interface LevelAccessor extends LevelReader {
 	// setBlock
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	// destroyBlock
-	boolean m_46961_(BlockPos pos, boolean drop);
-
 	// addFreshEntity
 	boolean m_7967_(Entity entity);
 

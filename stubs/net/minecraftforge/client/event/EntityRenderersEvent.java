@@ -16,10 +16,5 @@ public class EntityRenderersEvent extends Event {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 			renderers.put(type, provider);
 		}
-
-		// what was registered, by entity type
-		public Map<EntityType<?>, EntityRendererProvider<?>> renderers() {
-			return renderers;
-		}
 	}
 }

@@ -31,7 +31,7 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public enum ElementType {
-		ALL, HEALTH, ARMOR, FOOD, EXPERIENCE
+		ALL
 	}
 
 	@Cancelable

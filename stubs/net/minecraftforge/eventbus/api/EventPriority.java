@@ -1,6 +1,6 @@
-// Stand-in for Forge's EventPriority (the real event bus is not served here): listeners run from HIGHEST to LOWEST.
+// Stand-in for Forge's EventPriority (the real event bus is not served here): listeners run from HIGH to NORMAL.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	HIGH, NORMAL
 }

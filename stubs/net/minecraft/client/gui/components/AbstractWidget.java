@@ -24,10 +24,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		if (f_93624_)
 			Minecraft.m_91087_().draws.add("button " + message.getString() + " " + f_93620_ + " " + f_93621_);

@@ -13,7 +13,6 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_;
@@ -21,7 +20,6 @@ public abstract class Screen extends GuiComponent {
 	private final List<AbstractWidget> widgets = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	// the widgets added by init, in order
@@ -52,9 +50,6 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public void m_7333_(PoseStack poseStack) {
-	}
-
-	public void m_96624_() {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {

@@ -5,12 +5,8 @@ import net.minecraft.network.protocol.Packet;
 
 public class ClientboundGameEventPacket implements Packet<Object> {
 	public static final Type f_132157_ = new Type("win_game");
-	public final Type type;
-	public final float param;
 
 	public ClientboundGameEventPacket(Type type, float param) {
-		this.type = type;
-		this.param = param;
 	}
 
 	public static class Type {

@@ -101,30 +101,11 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack held = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return held;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		listFor(slot).set(indexFor(slot), stack);
 	}
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return !f_35978_.m_146910_();
-	}
-
-	@Override
-	public void m_6211_() {
-		for (NonNullList<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++)
-				list.set(i, ItemStack.f_41583_);
 	}
 }

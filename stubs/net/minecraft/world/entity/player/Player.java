@@ -56,10 +56,6 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public FoodData m_36324_() {
-		return f_36097_;
-	}
-
 	public GameProfile m_36316_() {
 		return gameProfile;
 	}

@@ -25,7 +25,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
 		this.m_7926_(builder);
 		this.f_49792_ = builder.build(values -> new BlockState(this, values));
 		this.m_49959_(this.f_49792_.m_61090_());
@@ -59,7 +59,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	// dropResources: what m_7381_ gives, dropped as item entities on the server
 	public static void m_49892_(BlockState state, Level level, BlockPos pos, @Nullable BlockEntity blockEntity) {
 		if (level instanceof ServerLevel serverLevel) {
-			List<ItemStack> drops = state.m_60734_().m_7381_(state, new LootContext.Builder(serverLevel));
+			List<ItemStack> drops = state.m_60734_().m_7381_(state, new LootContext.Builder());
 			for (ItemStack stack : drops)
 				m_49840_(level, pos, stack);
 		}

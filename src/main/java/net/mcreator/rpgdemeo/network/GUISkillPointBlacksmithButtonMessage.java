@@ -13,7 +13,6 @@ import net.mcreator.rpgdemeo.procedures.ShowAttributeIntProcedure;
 import net.mcreator.rpgdemeo.procedures.ShowAttributeStrProcedure;
 import net.mcreator.rpgdemeo.procedures.SkillBackpackPlusProcedure;
 import net.mcreator.rpgdemeo.procedures.SkillUsingAnvilPlusProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -60,9 +59,6 @@ public class GUISkillPointBlacksmithButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		// A press never loads a chunk that is not loaded.
-		if (!world.m_46749_(new BlockPos(x, y, z)))
-			return;
 		if (buttonID == 0) {
 			ShowAttributeStrProcedure.execute(entity);
 		}

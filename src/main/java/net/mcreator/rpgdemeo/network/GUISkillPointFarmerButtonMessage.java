@@ -15,7 +15,6 @@ import net.mcreator.rpgdemeo.procedures.SkillCraftGoldenApplePlusProcedure;
 import net.mcreator.rpgdemeo.procedures.SkillCraftGoldenCarrotPlusProcedure;
 import net.mcreator.rpgdemeo.procedures.SkillCraftNormalFoodPlusProcedure;
 import net.mcreator.rpgdemeo.procedures.SkillCraftSuperGoldenApplePlusProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -62,9 +61,6 @@ public class GUISkillPointFarmerButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		// A press never loads a chunk that is not loaded.
-		if (!world.m_46749_(new BlockPos(x, y, z)))
-			return;
 		if (buttonID == 0) {
 			ShowAttributeStrProcedure.execute(entity);
 		}

@@ -61,9 +61,6 @@ public class MagicAltarGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		// A press never loads a chunk that is not loaded.
-		if (!world.m_46749_(new BlockPos(x, y, z)))
-			return;
 		if (buttonID == 0) {
 			MagicAltarCraftsProcedure.execute(world, x, y, z, entity);
 		}

@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.rpgdemeo.RpgDemeoMod;
 import net.mcreator.rpgdemeo.procedures.KnopkaCraftInAnvilProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -51,9 +50,6 @@ public class WielandAnvilGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		// A press never loads a chunk that is not loaded.
-		if (!world.m_46749_(new BlockPos(x, y, z)))
-			return;
 		if (buttonID == 0) {
 			KnopkaCraftInAnvilProcedure.execute(world, x, y, z, entity);
 		}

@@ -22,10 +22,6 @@ public class HammerCooldownTickProcedure {
 		}
 	}
 
-	public static void execute(Entity entity) {
-		execute(null, entity);
-	}
-
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;

@@ -20,8 +20,6 @@ import net.minecraftforge.items.IItemHandler;
  */
 public class MetalHandlerTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world.m_5776_())
-			return;
 		BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 		BlockEntity _ent = world.m_7702_(_bp);
 		IItemHandler _cap = _ent == null ? null : _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);

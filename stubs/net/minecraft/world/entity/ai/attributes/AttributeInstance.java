@@ -7,12 +7,10 @@ import java.util.Set;
 import java.util.UUID;
 
 public class AttributeInstance {
-	private final Attribute attribute;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 	private double baseValue;
 
 	public AttributeInstance(Attribute attribute) {
-		this.attribute = attribute;
 		this.baseValue = attribute.m_22082_();
 	}
 

@@ -1,14 +1,7 @@
 // Stand-in for Minecraft's LootContext (the real game is not served here): only its Builder, passed to getDrops.
 package net.minecraft.world.level.storage.loot;
 
-import net.minecraft.server.level.ServerLevel;
-
 public class LootContext {
 	public static class Builder {
-		private final ServerLevel level;
-
-		public Builder(ServerLevel level) {
-			this.level = level;
-		}
 	}
 }

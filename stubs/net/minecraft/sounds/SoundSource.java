@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's SoundSource (the real game is not served here): the volume channel of a sound.
-package net.minecraft.sounds;
-
-public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
-}
