@@ -16,7 +16,7 @@ public class ServerPlayerGameMode {
 		return gameModeForPlayer;
 	}
 
-	// changeGameModeForPlayer: creative mode builds instantly and takes no harm
+	// changeGameModeForPlayer: creative mode builds instantly and eats when full
 	public boolean m_143473_(GameType type) {
 		if (type == gameModeForPlayer)
 			return false;
