@@ -54,6 +54,11 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
+	// hasChunkAt: the stand-in holds its whole world in memory, so every chunk is loaded
+	public boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+
 	// the highest non-air block of the column, plus one; 0 for an empty column
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
