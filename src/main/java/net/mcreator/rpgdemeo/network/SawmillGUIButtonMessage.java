@@ -61,6 +61,9 @@ public class SawmillGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		// Only act on blocks in chunks that are already loaded.
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			SawmillNewCraftProcedure.execute(world, x, y, z, entity);
 		}
