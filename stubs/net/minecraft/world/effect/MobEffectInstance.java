@@ -41,10 +41,13 @@ public class MobEffectInstance {
 		return false;
 	}
 
-	// One tick passes; false once the effect has run out.
+	// One tick passes; regeneration heals 1 on each tick of its duration divisible by 50 >> amplifier. False once the effect has run out.
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
-		if (duration > 0)
+		if (duration > 0) {
+			if (effect == MobEffects.f_19605_ && duration % Math.max(1, 50 >> amplifier) == 0)
+				entity.m_21153_(entity.m_21223_() + 1.0F);
 			duration--;
+		}
 		return duration > 0;
 	}
 }

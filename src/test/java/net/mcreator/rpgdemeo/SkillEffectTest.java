@@ -86,7 +86,7 @@ class SkillEffectTest {
 		assertTrue(exp >= 15 * 2 * crops && exp < 40 * 2 * crops, "crop EXP " + exp);
 	}
 
-	// J25: a Fisher with regeneration in water at 2 gets Regeneration II while in water, not out of it.
+	// J25: a Fisher with regeneration in water at 2 gets Regeneration II while in water, not out of it, and it heals.
 	@Test
 	void fisherRegeneratesInWater() {
 		Vars.of(p).RPGSelectFisher = true;
@@ -97,6 +97,10 @@ class SkillEffectTest {
 		Game.tick();
 		assertEquals(1, p.m_21124_(MobEffects.f_19605_).m_19564_());
 		assertTrue(Minecraft.m_91087_().f_91074_.m_21023_(MobEffects.f_19605_));
+		p.m_21153_(10);
+		for (int i = 0; i < 60; i++)
+			Game.tick();
+		assertTrue(p.m_21223_() > 10, "health " + p.m_21223_());
 	}
 
 	// J20: a Warrior's knock-back resistance skill adds its level to AtrubuteKnRes every tick.

@@ -33,16 +33,16 @@ public class RegenHpInWaterProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Runs every tick while m_20072_ is true. Levels 1 to 3 apply a 30-tick effect at
-		// amplifier 0, 1 or 2, reapplied each tick. Level 0 or above 3 applies nothing.
+		// Runs every tick while m_20072_ is true. Levels 1 to 3 apply a 50, 30 or 30-tick effect at
+		// amplifier 0, 1 or 2, reapplied once it has run out. Level 0 or above 3 applies nothing.
 		if (entity.m_20072_() && (entity.getCapability(RpgDemeoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgDemeoModVariables.PlayerVariables())).SkillFisherRegenUpInSea == 1) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_))
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0, false, false));
 		} else if (entity.m_20072_() && (entity.getCapability(RpgDemeoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgDemeoModVariables.PlayerVariables())).SkillFisherRegenUpInSea == 2) {
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 1, false, false));
 		} else if (entity.m_20072_() && (entity.getCapability(RpgDemeoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgDemeoModVariables.PlayerVariables())).SkillFisherRegenUpInSea == 3) {
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 2, false, false));
 		}
 	}
