@@ -119,4 +119,13 @@ class TeleportTest {
 		assertEquals(new BlockPos(12, 70, -7), p.m_8961_());
 		assertEquals(Level.f_46428_, p.m_8963_());
 	}
+
+	// J34: at negative coordinates the spawn point is still the block the player logged in on.
+	@Test
+	void spawnPointAtNegativeCoordinatesIsTheLoginBlock() {
+		Game.newWorld();
+		BlockPos start = new BlockPos(-30, 65, -12);
+		Game.server().m_129880_(Level.f_46428_).m_8733_(start, 0);
+		assertEquals(start, Game.login("Steve").m_8961_());
+	}
 }

@@ -59,12 +59,12 @@ public class SpawnPointWorldProcedure {
 				});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				// (int) truncates toward zero rather than rounding down, so a standing position of
-				// x = -10.5 gives block x = -10.
+				// x and z are rounded down to the containing block, so a standing position of
+				// x = -10.5 gives block x = -11.
 				_player.m_9158_(_player.f_19853_.m_46472_(),
-						new BlockPos((int) (entity.getCapability(RpgDemeoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgDemeoModVariables.PlayerVariables())).SpawnX,
+						new BlockPos((int) Math.floor((entity.getCapability(RpgDemeoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgDemeoModVariables.PlayerVariables())).SpawnX),
 								(int) (entity.getCapability(RpgDemeoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgDemeoModVariables.PlayerVariables())).SpawnY,
-								(int) (entity.getCapability(RpgDemeoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgDemeoModVariables.PlayerVariables())).SpawnZ),
+								(int) Math.floor((entity.getCapability(RpgDemeoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgDemeoModVariables.PlayerVariables())).SpawnZ)),
 						0, true, false);
 			}
 		}
