@@ -69,7 +69,7 @@ class ManaAndRageTest {
 		assertEquals(100, Vars.of(Minecraft.m_91087_().f_91074_).RPGMana);
 	}
 
-	// J27: each kill adds 0.5 rage while rage is at most the maximum (10); rage drains 0.003 a tick.
+	// J27: each kill adds 0.5 rage up to the maximum (10); rage drains 0.003 a tick.
 	@Test
 	void rageRisesOnKillsAndDrainsWithTime() {
 		Game.kill(zombie());
@@ -80,8 +80,8 @@ class ManaAndRageTest {
 		assertEquals(0.7, Vars.of(p).RPGStamina, 1e-9);
 		Vars.of(p).RPGStamina = 10;
 		Game.kill(zombie());
-		assertEquals(10.5, Vars.of(p).RPGStamina);
+		assertEquals(10, Vars.of(p).RPGStamina);
 		Game.kill(zombie());
-		assertEquals(10.5, Vars.of(p).RPGStamina);
+		assertEquals(10, Vars.of(p).RPGStamina);
 	}
 }

@@ -26,12 +26,13 @@ public class StaminaRegenProcedure {
 	private static void execute(@Nullable Event event, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// Each credited death adds 0.5. Stamina at exactly the maximum still passes this check.
+		// Each credited death adds 0.5, up to the maximum.
 		if (sourceentity.getCapability(RpgDemeoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgDemeoModVariables.PlayerVariables()).RPGStamina <= sourceentity
 				.getCapability(RpgDemeoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgDemeoModVariables.PlayerVariables()).RPGStaminaMax) {
 			{
-				double _setval = sourceentity.getCapability(RpgDemeoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgDemeoModVariables.PlayerVariables())
-						.RPGStamina + 0.5;
+				double _setval = Math.min(sourceentity.getCapability(RpgDemeoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgDemeoModVariables.PlayerVariables())
+						.RPGStamina + 0.5, sourceentity.getCapability(RpgDemeoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgDemeoModVariables.PlayerVariables())
+						.RPGStaminaMax);
 				// Without the capability nothing is written; the value read above came from
 				// throwaway defaults.
 				sourceentity.getCapability(RpgDemeoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
