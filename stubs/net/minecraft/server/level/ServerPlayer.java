@@ -7,6 +7,8 @@ import java.util.Arrays;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.Connection;
 import net.minecraft.resources.ResourceLocation;
@@ -44,6 +46,18 @@ public class ServerPlayer extends Player {
 			this.f_19853_ = level;
 			level.m_7967_(this);
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
+		}
+	}
+
+	// Each tick a menu that is no longer valid is closed, and the close reaches the client.
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_36096_.m_6875_(this)) {
+			m_6915_();
+			LocalPlayer local = Minecraft.m_91087_().f_91074_;
+			if (this == standin.Game.serverPlayer() && local != null)
+				local.m_6915_();
 		}
 	}
 

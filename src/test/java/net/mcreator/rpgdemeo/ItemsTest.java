@@ -2,6 +2,8 @@ package net.mcreator.rpgdemeo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -9,7 +11,9 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.rpgdemeo.entity.WoodenMagicStaffEntity;
 import net.mcreator.rpgdemeo.init.RpgDemeoModItems;
+import net.mcreator.rpgdemeo.world.inventory.AverageBackpackMenu;
 import net.mcreator.rpgdemeo.world.inventory.SmallBackpackMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -94,6 +98,18 @@ class ItemsTest {
 		ItemStack kept = p.f_36096_.f_38839_.get(0).m_7993_();
 		assertEquals(Items.f_42415_, kept.m_41720_());
 		assertEquals(5, kept.m_41613_());
+	}
+
+	// Dropping the open backpack closes its menu, so nothing more goes into a bag that has left the hand.
+	@Test
+	void droppingTheOpenBackpackClosesItsMenu() {
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RpgDemeoModItems.LEATHER_BACKPACK));
+		Game.useItem(InteractionHand.MAIN_HAND);
+		assertTrue(p.f_36096_ instanceof AverageBackpackMenu);
+		p.m_36176_(p.m_21205_().m_41620_(1), false);
+		Game.tick();
+		assertSame(p.f_36095_, p.f_36096_);
+		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 
 	// Hits fresh mobs with the held hammer, at most 40 times, until one is stunned (slowed); true if one was.
