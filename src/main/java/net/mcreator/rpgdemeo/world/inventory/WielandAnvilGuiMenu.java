@@ -42,7 +42,12 @@ public class WielandAnvilGuiMenu extends AbstractContainerMenu {
 		this.m_38897_(new SlotItemHandler(internal, 0, 18, 25));
 		this.m_38897_(new SlotItemHandler(internal, 1, 69, 15));
 		this.m_38897_(new SlotItemHandler(internal, 2, 69, 64));
-		this.m_38897_(new SlotItemHandler(internal, 3, 120, 39));
+		this.m_38897_(new SlotItemHandler(internal, 3, 120, 39) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		});
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -63,7 +68,7 @@ public class WielandAnvilGuiMenu extends AbstractContainerMenu {
 			return ItemStack.f_41583_;
 		ItemStack stack = slot.m_7993_();
 		ItemStack copy = stack.m_41777_();
-		if (!(index < 4 ? this.m_38903_(stack, 4, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 4, false)))
+		if (!(index < 4 ? this.m_38903_(stack, 4, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 3, false)))
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);
