@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.rpgdemeo.RpgDemeoMod;
 import net.mcreator.rpgdemeo.procedures.KnopkaCraftInAnvilProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -50,6 +51,9 @@ public class WielandAnvilGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		// Only act on blocks in chunks that are already loaded.
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			KnopkaCraftInAnvilProcedure.execute(world, x, y, z, entity);
 		}
