@@ -22,6 +22,8 @@ public class LargeBackpackMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private ItemStack bagStack = null;
+	private byte bagHand;
 
 	public LargeBackpackMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(RpgDemeoModMenus.LARGE_BACKPACK, id);
@@ -33,7 +35,9 @@ public class LargeBackpackMenu extends AbstractContainerMenu {
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			ItemStack bag = extraData.readByte() == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
+			this.bagHand = extraData.readByte();
+			ItemStack bag = this.bagHand == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
+			this.bagStack = bag;
 			internal = bag.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(internal);
 		}
 		for (int si = 0; si < 3; ++si)
@@ -48,7 +52,10 @@ public class LargeBackpackMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (this.bagStack == null)
+			return true;
+		ItemStack held = this.bagHand == 0 ? player.m_21205_() : player.m_21206_();
+		return held == this.bagStack && !held.m_41619_();
 	}
 
 	@Override
