@@ -45,7 +45,12 @@ public class MagicAltarGUIMenu extends AbstractContainerMenu {
 		this.m_38897_(new SlotItemHandler(internal, 4, 26, 35));
 		this.m_38897_(new SlotItemHandler(internal, 5, 44, 35));
 		this.m_38897_(new SlotItemHandler(internal, 6, 26, 53));
-		this.m_38897_(new SlotItemHandler(internal, 7, 144, 30));
+		this.m_38897_(new SlotItemHandler(internal, 7, 144, 30) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		});
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -66,7 +71,7 @@ public class MagicAltarGUIMenu extends AbstractContainerMenu {
 			return ItemStack.f_41583_;
 		ItemStack stack = slot.m_7993_();
 		ItemStack copy = stack.m_41777_();
-		if (!(index < 8 ? this.m_38903_(stack, 8, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 8, false)))
+		if (!(index < 8 ? this.m_38903_(stack, 8, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 7, false)))
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);
