@@ -47,7 +47,12 @@ public class MagicWorkbenchGUIMenu extends AbstractContainerMenu {
 		this.m_38897_(new SlotItemHandler(internal, 5, 26, 35));
 		this.m_38897_(new SlotItemHandler(internal, 6, 44, 35));
 		this.m_38897_(new SlotItemHandler(internal, 7, 62, 35));
-		this.m_38897_(new SlotItemHandler(internal, 8, 130, 30));
+		this.m_38897_(new SlotItemHandler(internal, 8, 130, 30) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		});
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -68,7 +73,7 @@ public class MagicWorkbenchGUIMenu extends AbstractContainerMenu {
 			return ItemStack.f_41583_;
 		ItemStack stack = slot.m_7993_();
 		ItemStack copy = stack.m_41777_();
-		if (!(index < 9 ? this.m_38903_(stack, 9, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 9, false)))
+		if (!(index < 9 ? this.m_38903_(stack, 9, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 8, false)))
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);
