@@ -41,7 +41,12 @@ public class MetalHandlerGUIMenu extends AbstractContainerMenu {
 		}
 		this.m_38897_(new SlotItemHandler(internal, 0, 37, 16));
 		this.m_38897_(new SlotItemHandler(internal, 1, 37, 52));
-		this.m_38897_(new SlotItemHandler(internal, 2, 112, 42));
+		this.m_38897_(new SlotItemHandler(internal, 2, 112, 42) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		});
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -62,7 +67,7 @@ public class MetalHandlerGUIMenu extends AbstractContainerMenu {
 			return ItemStack.f_41583_;
 		ItemStack stack = slot.m_7993_();
 		ItemStack copy = stack.m_41777_();
-		if (!(index < 3 ? this.m_38903_(stack, 3, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 3, false)))
+		if (!(index < 3 ? this.m_38903_(stack, 3, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 2, false)))
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);
