@@ -40,8 +40,18 @@ public class SawmillGUIMenu extends AbstractContainerMenu {
 				internal = ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(internal);
 		}
 		this.m_38897_(new SlotItemHandler(internal, 0, 30, 35));
-		this.m_38897_(new SlotItemHandler(internal, 1, 124, 17));
-		this.m_38897_(new SlotItemHandler(internal, 2, 124, 37));
+		this.m_38897_(new SlotItemHandler(internal, 1, 124, 17) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		});
+		this.m_38897_(new SlotItemHandler(internal, 2, 124, 37) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		});
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -62,7 +72,7 @@ public class SawmillGUIMenu extends AbstractContainerMenu {
 			return ItemStack.f_41583_;
 		ItemStack stack = slot.m_7993_();
 		ItemStack copy = stack.m_41777_();
-		if (!(index < 3 ? this.m_38903_(stack, 3, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 3, false)))
+		if (!(index < 3 ? this.m_38903_(stack, 3, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 1, false)))
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);
