@@ -3,8 +3,10 @@ package net.mcreator.rpgdemeo;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -88,31 +90,38 @@ class MenusTest {
 		}
 	}
 
-	// At each workstation, shift-clicking different items from the hotbar fills menu slots 0, 1, ... in turn, and each lands in the
-	// block entity's slot of that number; shift-clicking slot 0 gives its stack back to the player.
+	// At each workstation, shift-clicking different items from the hotbar fills its input slots 0, 1, ... in turn, and each lands in the
+	// block entity's slot of that number; with the inputs full, the next stays in the hotbar and the outputs stay empty; shift-clicking
+	// slot 0 gives its stack back to the player.
 	@Test
 	void stacksPutThroughAWorkstationMenuAreInItsBlockEntity() {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		List<Item> items = List.copyOf(ForgeRegistries.ITEMS.getValues());
-		for (Block station : List.of(RpgDemeoModBlocks.CLASSES_WORKBENCH, RpgDemeoModBlocks.SAWMILL, RpgDemeoModBlocks.CULINARY_STAND,
-				RpgDemeoModBlocks.MAGIC_ALTAR, RpgDemeoModBlocks.MAGIC_WORKBENCH, RpgDemeoModBlocks.WIELAND_ANVIL, RpgDemeoModBlocks.METAL_HANDLER)) {
+		// Each station with the number of its input slots, which come before its outputs.
+		Map<Block, Integer> inputs = Map.of(RpgDemeoModBlocks.CLASSES_WORKBENCH, 7, RpgDemeoModBlocks.SAWMILL, 1, RpgDemeoModBlocks.CULINARY_STAND, 6,
+				RpgDemeoModBlocks.MAGIC_ALTAR, 7, RpgDemeoModBlocks.MAGIC_WORKBENCH, 8, RpgDemeoModBlocks.WIELAND_ANVIL, 3, RpgDemeoModBlocks.METAL_HANDLER, 2);
+		inputs.forEach((station, in) -> {
 			p.f_19853_.m_46597_(pos, station.m_49966_());
 			Game.useBlock(pos);
 			Container held = (Container) p.f_19853_.m_7702_(pos);
 			int n = held.m_6643_();
 			String name = station.getRegistryName().toString();
 			assertEquals(n + 36, p.f_36096_.f_38839_.size(), name);
-			for (int k = 0; k < n; k++) {
+			for (int k = 0; k <= in; k++) {
 				p.m_150109_().m_6836_(0, new ItemStack(items.get(k)));
 				// The hotbar comes last: its first slot is menu slot n + 27.
 				Game.shiftClick(n + 27);
-				assertSame(items.get(k), held.m_8020_(k).m_41720_(), name + " slot " + k);
+				if (k < in)
+					assertSame(items.get(k), held.m_8020_(k).m_41720_(), name + " slot " + k);
 			}
+			assertSame(items.get(in), p.m_150109_().m_8020_(0).m_41720_(), name);
+			for (int k = in; k < n; k++)
+				assertTrue(held.m_8020_(k).m_41619_(), name + " output " + k);
 			Game.shiftClick(0);
 			assertEquals(0, held.m_8020_(0).m_41613_(), name);
 			assertSame(items.get(0), p.m_150109_().m_8020_(8).m_41720_(), name);
 			Game.closeScreen();
 			p.f_19853_.m_46597_(pos, Blocks.f_50016_.m_49966_());
-		}
+		});
 	}
 }
