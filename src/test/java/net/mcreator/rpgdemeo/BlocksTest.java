@@ -37,7 +37,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import standin.Game;
 
-// Issue 3: the workstations, the magic workbench structure and the ores.
+// The workstations, the magic workbench structure and the ores.
 class BlocksTest {
 	// Each workstation with the menu and screen its use opens (read after boot, so the blocks get the mod's names).
 	private static Map<Block, List<Class<?>>> stations() {

@@ -44,7 +44,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import standin.Game;
 
-// Issue 6: the select and skill screens' buttons, the stations' More buttons and the five keys, through the messages.
+// The select and skill screens' buttons, the stations' More buttons and the five keys, through the messages.
 class ButtonsAndKeysTest {
 	// GLFW codes of the default keys: numpad 0, Z, X, C, V.
 	private static final int NUMPAD_0 = 320, Z = 90, X = 88, C = 67, V = 86;

@@ -30,7 +30,7 @@ import net.minecraft.world.level.block.BeetrootBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import standin.Game;
 
-// EXP a player earns by breaking blocks, fishing and killing, by class (J05-J11).
+// EXP a player earns by breaking blocks, fishing and killing, by class.
 class ExperienceTest {
 	private ServerPlayer p;
 	private int nextX;

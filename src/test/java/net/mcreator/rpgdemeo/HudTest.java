@@ -15,7 +15,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import standin.Game;
 
-// The HUD's exp, HP and armor bars and, with Z held, the HP and armor text (issue 7).
+// The HUD's exp, HP and armor bars and, with Z held, the HP and armor text.
 class HudTest {
 	private static final int Z = 90;
 	private ServerPlayer p;

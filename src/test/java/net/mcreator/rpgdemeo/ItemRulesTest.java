@@ -13,7 +13,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import standin.Game;
 
 class ItemRulesTest {
-	// J45: starting to use an item strips Infinity and keeps its other enchantments; an item whose use never starts keeps it.
+	// Starting to use an item strips Infinity and keeps its other enchantments; an item whose use never starts keeps it.
 	@Test
 	void anItemWhoseUseStartsLosesInfinity() {
 		Game.newWorld();
@@ -34,7 +34,7 @@ class ItemRulesTest {
 		assertEquals(1, EnchantmentHelper.m_44843_(Enchantments.f_44952_, p.m_21120_(InteractionHand.OFF_HAND)));
 	}
 
-	// J47: a furnace burns atrion coal for 2400 ticks; other items are left alone.
+	// A furnace burns atrion coal for 2400 ticks; other items are left alone.
 	@Test
 	void atrionCoalBurns2400Ticks() {
 		Game.newWorld();

@@ -25,7 +25,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import standin.Game;
 
-// Issue 4: staffs shoot for mana, backpacks keep their contents, hammers stun again after the wait.
+// Staffs shoot for mana, backpacks keep their contents, hammers stun again after the wait.
 class ItemsTest {
 	private ServerPlayer p;
 

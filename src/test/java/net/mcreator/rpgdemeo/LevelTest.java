@@ -11,7 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import standin.Game;
 
-// Levels from RPGExp and the EXP lost on death (J12, J13).
+// Levels from RPGExp and the EXP lost on death.
 class LevelTest {
 	@Test
 	void enoughExpLevelsUpOnTheNextTickOneLevelATick() {

@@ -17,7 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import standin.Game;
 
-// Mana (J15 INT, J26 bottles) and rage (J27).
+// Mana (INT, bottles) and rage.
 class ManaAndRageTest {
 	private ServerPlayer p;
 
@@ -43,7 +43,7 @@ class ManaAndRageTest {
 		return zombie;
 	}
 
-	// J15: each INT point adds 5 to the mana maximum (100 + 5 INT), set on the next tick and seen by the client.
+	// Each INT point adds 5 to the mana maximum (100 + 5 INT), set on the next tick and seen by the client.
 	@Test
 	void intRaisesTheManaMaximum() {
 		Vars.of(p).AtributeINT = 1;
@@ -55,7 +55,7 @@ class ManaAndRageTest {
 		assertEquals(300, Vars.of(Minecraft.m_91087_().f_91074_).RPGManaMax);
 	}
 
-	// J26: the small, average and large bottles add 10, 25 and 50 mana up to the maximum (100) and leave a glass bottle.
+	// The small, average and large bottles add 10, 25 and 50 mana up to the maximum (100) and leave a glass bottle.
 	@Test
 	void manaBottlesAddTheirManaUpToTheMaximumAndGiveTheBottleBack() {
 		assertEquals(10, drink(RpgDemeoModItems.MANA_BOTTLE, 1));
@@ -69,7 +69,7 @@ class ManaAndRageTest {
 		assertEquals(100, Vars.of(Minecraft.m_91087_().f_91074_).RPGMana);
 	}
 
-	// J27: each kill adds 0.5 rage up to the maximum (10); rage drains 0.003 a tick.
+	// Each kill adds 0.5 rage up to the maximum (10); rage drains 0.003 a tick.
 	@Test
 	void rageRisesOnKillsAndDrainsWithTime() {
 		Game.kill(zombie());

@@ -33,7 +33,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
-// Issue 5: every registered menu opens with its screen; a workstation's menu puts stacks into its block entity.
+// Every registered menu opens with its screen; a workstation's menu puts stacks into its block entity.
 class MenusTest {
 	private ServerPlayer p;
 

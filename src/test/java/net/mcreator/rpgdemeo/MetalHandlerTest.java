@@ -15,7 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import standin.Game;
 
-// Issue 9: the metal handler crushes an ore with atrion coal, its progress shown as pips on its screen.
+// The metal handler crushes an ore with atrion coal, its progress shown as pips on its screen.
 class MetalHandlerTest {
 	private static long pips() {
 		return Game.drawScreen().stream().filter(d -> d.startsWith("blit rpg_demeo:textures/progress2.png")).count();

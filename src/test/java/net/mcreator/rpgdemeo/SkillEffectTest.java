@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import standin.Game;
 
-// Skill effects that run without a key (J17 extra ore, J24 more harvest, J25 regeneration in water, J20 knock-back resistance).
+// Skill effects that run without a key (extra ore, more harvest, regeneration in water, knock-back resistance).
 class SkillEffectTest {
 	private ServerPlayer p;
 	private int nextX;
@@ -50,7 +50,7 @@ class SkillEffectTest {
 		return drops;
 	}
 
-	// J17: a Miner with the skill at 3 gets an extra coal from a coal ore 70 % of the time; without the skill never.
+	// A Miner with the skill at 3 gets an extra coal from a coal ore 70 % of the time; without the skill never.
 	@Test
 	void minerWithTheSkillGetsExtraOre() {
 		Vars.of(p).RPGSelectMiner = true;
@@ -64,7 +64,7 @@ class SkillEffectTest {
 		assertTrue(extra >= 1 && extra <= 40, "extra coal " + extra);
 	}
 
-	// J24: a Farmer with more harvest at 3 gets an extra wheat or beetroot from a ripe crop 20 % of the time, with 30 EXP on top of the
+	// A Farmer with more harvest at 3 gets an extra wheat or beetroot from a ripe crop 20 % of the time, with 30 EXP on top of the
 	// 15-40 a ripe crop gives; an unripe crop gives neither.
 	@Test
 	void farmerWithMoreHarvestGetsExtraCrops() {
@@ -86,7 +86,7 @@ class SkillEffectTest {
 		assertTrue(exp >= 15 * 2 * crops && exp < 40 * 2 * crops, "crop EXP " + exp);
 	}
 
-	// J25: a Fisher with regeneration in water at 2 gets Regeneration II while in water, not out of it, and it heals.
+	// A Fisher with regeneration in water at 2 gets Regeneration II while in water, not out of it, and it heals.
 	@Test
 	void fisherRegeneratesInWater() {
 		Vars.of(p).RPGSelectFisher = true;
@@ -103,7 +103,7 @@ class SkillEffectTest {
 		assertTrue(p.m_21223_() > 10, "health " + p.m_21223_());
 	}
 
-	// J20: a Warrior's knock-back resistance skill adds its level to AtrubuteKnRes every tick.
+	// A Warrior's knock-back resistance skill adds its level to AtrubuteKnRes every tick.
 	@Test
 	void warriorKnockbackResistanceGrowsEachTick() {
 		Vars.of(p).RPGSelectWarrior = true;

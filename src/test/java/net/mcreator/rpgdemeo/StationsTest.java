@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import standin.Game;
 
-// Issue 8: at each station, inputs put in through the open menu and Craft clicked by a player with the skill tier.
+// At each station, inputs put in through the open menu and Craft clicked by a player with the skill tier.
 class StationsTest {
 	private ServerPlayer p;
 	private Container station;

@@ -44,7 +44,7 @@ class TeleportTest {
 		assertEquals(z, p.m_20189_());
 	}
 
-	// J33: the nether scroll takes 50 mana and goes to the nether at x/8, z/8, then back at x*8, z*8; with too little mana the scroll comes back and nothing moves.
+	// The nether scroll takes 50 mana and goes to the nether at x/8, z/8, then back at x*8, z*8; with too little mana the scroll comes back and nothing moves.
 	@Test
 	void hellScrollGoesToTheNetherAndBack() {
 		ServerPlayer p = newPlayer(120);
@@ -63,7 +63,7 @@ class TeleportTest {
 		assertEquals(1, count(p, RpgDemeoModItems.SCROLL_TELEPORT_TO_HELL));
 	}
 
-	// J33: the end scroll takes 100 mana to the End at 50,45,50 and 100 back to the overworld's spawn; it is never used up, and too little mana does nothing.
+	// The end scroll takes 100 mana to the End at 50,45,50 and 100 back to the overworld's spawn; it is never used up, and too little mana does nothing.
 	@Test
 	void endScrollGoesToTheEndAndBack() {
 		ServerPlayer p = newPlayer(150);
@@ -82,7 +82,7 @@ class TeleportTest {
 		assertEquals(1, count(p, RpgDemeoModItems.SCROLL_TELEPORT_TO_END));
 	}
 
-	// J33: the homecoming scroll takes 30 mana from the nether to the spawn point; with too little mana the scroll comes back.
+	// The homecoming scroll takes 30 mana from the nether to the spawn point; with too little mana the scroll comes back.
 	@Test
 	void homecomingScrollGoesToTheSpawnPoint() {
 		ServerPlayer p = newPlayer(40);
@@ -98,7 +98,7 @@ class TeleportTest {
 		assertEquals(1, count(p, RpgDemeoModItems.HOMECOMING_SCROLL));
 	}
 
-	// J34: the first login makes the login place (the middle of the world spawn block) the spawn point, a later login keeps it, sleeping in a bed moves it there.
+	// The first login makes the login place (the middle of the world spawn block) the spawn point, a later login keeps it, sleeping in a bed moves it there.
 	@Test
 	void spawnPointIsSetOnFirstLoginAndBySleeping() {
 		Game.newWorld();
@@ -120,7 +120,7 @@ class TeleportTest {
 		assertEquals(Level.f_46428_, p.m_8963_());
 	}
 
-	// J34: at negative coordinates the spawn point is still the block the player logged in on.
+	// At negative coordinates the spawn point is still the block the player logged in on.
 	@Test
 	void spawnPointAtNegativeCoordinatesIsTheLoginBlock() {
 		Game.newWorld();

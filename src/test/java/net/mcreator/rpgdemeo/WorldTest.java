@@ -26,7 +26,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
-// Issue 10: the mod's features in generated chunks, and recipe unlocks backed by the mod's recipe files.
+// The mod's features in generated chunks, and recipe unlocks backed by the mod's recipe files.
 class WorldTest {
 	private static Set<Block> blocksIn(Level level) {
 		return level.blocks.values().stream().map(s -> s.m_60734_()).collect(Collectors.toSet());
